@@ -1,0 +1,5 @@
+package com.yy.mobile.liveapi.necklace
+
+interface SpdtBeadsConfig {
+    fun getConfigUrl(): String
+}

@@ -1,0 +1,8 @@
+// Stand-in for the channel build's annotations that pick a channel's actual class.
+package com.unionyy.mobile.spdt.annotation
+
+import kotlin.reflect.KClass
+
+class OPPO
+
+annotation class SpdtActual(val value: KClass<*>)
