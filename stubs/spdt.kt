@@ -1,4 +1,4 @@
-// Stand-in for the channel build's annotations that pick a channel's actual class.
+// Stand-in for the channel build's OPPO marker and SpdtActual annotation, which pick a channel's actual class.
 package com.unionyy.mobile.spdt.annotation
 
 import kotlin.reflect.KClass
