@@ -1,4 +1,4 @@
-// Example: hands the config entries of a properties file (entry name = JSON) to the parsers, as the config center does.
+// Example: hands a properties file's entries (name = JSON) to the parsers, as the config center does.
 import com.garvato.liveapi.parkour.`parkourinfo$Parser`
 import com.garvato.liveapi.uniformconfig.`liveroombg$Parser`
 import com.yy.mobile.liveapi.necklace.OppoBeadsConfig

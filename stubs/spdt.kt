@@ -1,4 +1,4 @@
-// Stand-in for the channel build's OPPO marker and SpdtActual annotation, which pick a channel's actual class.
+// Stand-in for the channel build's OPPO marker and SpdtActual, which pick a channel's class.
 package com.unionyy.mobile.spdt.annotation
 
 import kotlin.reflect.KClass

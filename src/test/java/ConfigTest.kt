@@ -25,6 +25,7 @@ class ConfigTest {
         val parser = `HalfPopupWindowWebConnerEnable$Parser`()
         assertEquals(1, parser.parse(mapOf("conner_config" to """{"isEnable":1}""")).enable)
         assertEquals(0, parser.parse(mapOf("conner_config" to "{}")).enable)
+        assertEquals(0, parser.parse(mapOf("conner_config" to """{"isEnable":true}""")).enable)
     }
 
     @Test fun oppoBeadsConfigUrl() {

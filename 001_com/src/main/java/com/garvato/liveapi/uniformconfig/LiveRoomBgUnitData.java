@@ -13,7 +13,7 @@ public class LiveRoomBgUnitData {
 
 	public void parseLiveRoomBgUnitData(String json) {
 		try {
-			// Gson reads a JSON number or boolean into a String as its text.
+			// Gson reads a number or boolean as its text.
 			Map<String, String> map = Publess.gson().fromJson(json, new TypeToken<Map<String, String>>() {}.getType());
 			if (map != null) {
 				entries = map;

@@ -25,7 +25,7 @@ public class HalfPopupWindowWebConnerEnable$Parser implements DataParser<ConnerC
                 // getString also turns a JSON number into text, so 1 and "1" both yield 1.
                 Integer enable = Integer.valueOf(jsonObject.getString("isEnable"));
                 data.setEnable(enable);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 Publess.logger().e(e);
             }
         }
