@@ -1,7 +1,6 @@
 package com.garvato.liveapi.parkour;
 
 import com.example.configcenter.DataParser;
-import com.example.configcenter.Publess;
 
 import java.util.Map;
 
@@ -9,7 +8,6 @@ public class parkourinfo$Parser implements DataParser<ParkourUnitData> {
 
 	@Override
 	public ParkourUnitData parse(Map<String, String> config) {
-        Publess.gson();
         
         	ParkourUnitData data = new ParkourUnitData();
 			String json = null;

@@ -1,7 +1,6 @@
 package com.garvato.liveapi.uniformconfig;
 
 import com.example.configcenter.DataParser;
-import com.example.configcenter.Publess;
 
 import java.util.Map;
 
@@ -9,7 +8,6 @@ public class liveroombg$Parser implements DataParser<LiveRoomBgUnitData> {
 
 	@Override
 	public LiveRoomBgUnitData parse(Map<String, String> config) {
-        Publess.gson();
         
         	LiveRoomBgUnitData data = new LiveRoomBgUnitData();
 			String json = null;

@@ -12,7 +12,6 @@ public class HalfPopupWindowWebConnerEnable$Parser implements DataParser<ConnerC
 
 	@Override
 	public ConnerConfig parse(Map<String, String> config) {
-        Publess.gson();
 
         ConnerConfig data = new ConnerConfig();
         String json = null;
