@@ -4,9 +4,6 @@ import com.unionyy.mobile.spdt.annotation.OPPO
 import com.unionyy.mobile.spdt.annotation.SpdtActual
 import com.garvato.core.UriProvider
 
-/**
- * @path com.yy.mobile.liveapi.necklace.OppoBeadsConfig
- */
 @SpdtActual(OPPO::class)
 class OppoBeadsConfig : SpdtBeadsConfig {
     override fun getConfigUrl(): String = UriProvider.OPPO_BEADS_CONFIG
